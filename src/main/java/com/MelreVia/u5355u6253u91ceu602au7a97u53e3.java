@@ -162,7 +162,6 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 开始单打野怪按钮$被单击() {
 
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("单打野怪"));
 		String 技能编号 = "";
 		String 回血方式 = "";
 		if (技能单选框1.选中()) {
@@ -200,6 +199,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 				|| 野怪场景编辑框.内容().equals("-1")) {
 			开始单打野怪按钮.标题("请选择或输入野怪数据!");
 		} else {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("单打野怪"));
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
 		}
 	}
