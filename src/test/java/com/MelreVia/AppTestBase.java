@@ -56,10 +56,15 @@ public abstract class AppTestBase {
 
     /** Taps the shown view with this text. */
     void click(String text) {
-        View view = find(controller.get().findViewById(android.R.id.content), text);
+        View view = shown(text);
         assertTrue("no view shows " + text, view != null);
         view.performClick();
         idle();
+    }
+
+    /** The view of the shown window with this text, or null. */
+    View shown(String text) {
+        return find(controller.get().findViewById(android.R.id.content), text);
     }
 
     private static View find(View view, String text) {
