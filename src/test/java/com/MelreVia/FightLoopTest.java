@@ -118,6 +118,21 @@ public class FightLoopTest extends AppTestBase {
     }
 
     @Test
+    public void pantheonWindowBackButtonAndBackKeyCancel() {
+        u529fu80fdu7a97u53e3 window = logIn();
+        click("万神殿打怪");
+        click("返回");
+        assertSame(window, MainActivity.当前窗口);
+        advance(1_000);
+        assertEquals("已取消万神殿打怪.", window.状态标签.标题());
+        click("万神殿打怪");
+        pressBack();
+        assertSame(window, MainActivity.当前窗口);
+        advance(10_000);
+        assertEquals(0, received("03 0004") + received("0B 0001"));
+    }
+
+    @Test
     public void hospitalHealInsideALoopGoesBackToTheLoop() {
         u529fu80fdu7a97u53e3 window = logIn();
         startSolo("一号技能", "宠物医院回血回蓝");
