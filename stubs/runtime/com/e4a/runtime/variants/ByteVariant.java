@@ -1,24 +1,11 @@
-// Stand-in for the runtime's ByteVariant: a byte as a Variant.
+// Stand-in for the runtime's ByteVariant: a byte as a Variant, which here is an IntegerVariant.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-    private final byte 值;
-
-    private ByteVariant(byte 值) {
-        this.值 = 值;
+public final class ByteVariant {
+    private ByteVariant() {
     }
 
-    public static ByteVariant getByteVariant(byte 值) {
-        return new ByteVariant(值);
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(值);
-    }
-
-    @Override
-    public double getDouble() {
-        return 值;
+    public static IntegerVariant getByteVariant(byte 值) {
+        return IntegerVariant.getIntegerVariant(值);
     }
 }
