@@ -53,7 +53,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
     {
         int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0) + u6587u672cu64cdu4f5c.取文本长度(左边文本);
         String 取中间文本;
-        if(IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        if(IntegerVariant.getIntegerVariant(左边 - u6587u672cu64cdu4f5c.取文本长度(左边文本)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             // 未找到左边文本
             取中间文本 = "";
         } else {
