@@ -89,12 +89,12 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("万神殿打怪数据", StringVariant.getStringVariant(路线 + "|" + 打怪间隔编辑框.内容() + "|" + 回血方式));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("万神殿打怪"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 	}
 
 	public void 返回按钮$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("万神殿打怪取消"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 	}
 
 	public void 路线单选框1$选择改变() {
@@ -168,7 +168,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (键代码 == 4) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("万神殿打怪取消"));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -179,7 +179,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		万神殿打怪窗口 = (u7a97u53e3) this;
+		万神殿打怪窗口 = this;
 		万神殿打怪窗口.标题("万神殿打怪设置");
 		万神殿打怪窗口.背景颜色(0xFF3197FD);
 		万神殿打怪窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -206,7 +206,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		开始万神殿打怪按钮.按下图片("");
 		开始万神殿打怪按钮.弹起图片("");
 		开始万神殿打怪按钮.可用(true);
-		开始万神殿打怪按钮.透明度((int) 255);
+		开始万神殿打怪按钮.透明度(255);
 		开始万神殿打怪按钮.可视(true);
 
 		// 构建返回按钮组件
@@ -229,7 +229,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		返回按钮.按下图片("");
 		返回按钮.弹起图片("");
 		返回按钮.可用(true);
-		返回按钮.透明度((int) 255);
+		返回按钮.透明度(255);
 		返回按钮.可视(true);
 
 		// 构建标签1组件
@@ -249,7 +249,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(4);
 		标签1.字体大小(10F);
-		标签1.透明度((int) 255);
+		标签1.透明度(255);
 		标签1.可视(true);
 
 		// 构建路线单选框1组件
@@ -271,7 +271,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		路线单选框1.字体大小(14F);
 		路线单选框1.可用(true);
 		路线单选框1.选中(true);
-		路线单选框1.透明度((int) 255);
+		路线单选框1.透明度(255);
 		路线单选框1.可视(true);
 
 		// 构建路线单选框2组件
@@ -293,7 +293,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		路线单选框2.字体大小(14F);
 		路线单选框2.可用(true);
 		路线单选框2.选中(false);
-		路线单选框2.透明度((int) 255);
+		路线单选框2.透明度(255);
 		路线单选框2.可视(true);
 
 		// 构建路线单选框3组件
@@ -315,7 +315,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		路线单选框3.字体大小(14F);
 		路线单选框3.可用(true);
 		路线单选框3.选中(false);
-		路线单选框3.透明度((int) 255);
+		路线单选框3.透明度(255);
 		路线单选框3.可视(true);
 
 		// 构建回血单选框1组件
@@ -337,7 +337,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		回血单选框1.字体大小(14F);
 		回血单选框1.可用(true);
 		回血单选框1.选中(true);
-		回血单选框1.透明度((int) 255);
+		回血单选框1.透明度(255);
 		回血单选框1.可视(true);
 
 		// 构建回血单选框2组件
@@ -359,7 +359,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		回血单选框2.字体大小(14F);
 		回血单选框2.可用(true);
 		回血单选框2.选中(false);
-		回血单选框2.透明度((int) 255);
+		回血单选框2.透明度(255);
 		回血单选框2.可视(true);
 
 		// 构建回血单选框3组件
@@ -381,7 +381,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		回血单选框3.字体大小(14F);
 		回血单选框3.可用(true);
 		回血单选框3.选中(false);
-		回血单选框3.透明度((int) 255);
+		回血单选框3.透明度(255);
 		回血单选框3.可视(true);
 
 		// 构建标签2组件
@@ -401,7 +401,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		标签2.斜体(false);
 		标签2.对齐方式(4);
 		标签2.字体大小(14F);
-		标签2.透明度((int) 255);
+		标签2.透明度(255);
 		标签2.可视(true);
 
 		// 构建打怪间隔编辑框组件
@@ -424,7 +424,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 		打怪间隔编辑框.对齐方式(3);
 		打怪间隔编辑框.可停留焦点(true);
 		打怪间隔编辑框.背景图片("");
-		打怪间隔编辑框.透明度((int) 255);
+		打怪间隔编辑框.透明度(255);
 		打怪间隔编辑框.可视(true);
 
 		// 注册事件

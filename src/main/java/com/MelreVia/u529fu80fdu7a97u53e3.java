@@ -282,7 +282,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		String 总返回 = "";
 		int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字节集))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for (int 计次=0; 计次<=最大下标; 计次++) {
-			总返回 = 总返回+ u6587u672cu64cdu4f5c.取文本右边("00"+ u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.byte2integer((byte) 字节集[计次])),2);
+			总返回 = 总返回+ u6587u672cu64cdu4f5c.取文本右边("00"+ u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.byte2integer(字节集[计次])),2);
 		}
 		return u6587u672cu64cdu4f5c.子文本替换(总返回,"ffffff","");
 	}
@@ -294,7 +294,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		for (int 循环=0; 循环<=最大下标; 循环++) {
 			// 每两个十六进制字符还原为一个字节
 			if (DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(循环,2.0)).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-				byte[] 缓存字节 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(((int)(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(十六进制文本,循环,2)))));
+				byte[] 缓存字节 = u8f6cu6362u64cdu4f5c.整数到字节(((int)(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(十六进制文本,循环,2)))));
 				字节集[计次] = 缓存字节[0];
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
@@ -535,7 +535,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		String[] 数据集合;
 		boolean 找到;
 
-		数据集合 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("cwmc.txt", "GBK"), "\n");
+		数据集合 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("cwmc.txt", "GBK"), "\n");
 
 		找到 = false;
 
@@ -543,7 +543,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 				.getArrayVariant(数据集合))).sub(
 				ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 计次2; 计次++) {
 			if (!找到) {
-				String[] 分割 = (String[]) (u6587u672cu64cdu4f5c.分割文本(数据集合[计次], "|"));
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(数据集合[计次], "|");
 				if (IntegerVariant.getIntegerVariant(编号).cmp(
 						StringVariant.getStringVariant(分割[0])) == 0) {
 					查询宠物名称 = 分割[1];
@@ -568,12 +568,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		QQ = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
 		游戏QQ标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString());
 
-		技能编号 = (String[]) new String[4];
+		技能编号 = new String[4];
 		技能编号[0] = "0000";
 		技能编号[1] = "0000";
 		技能编号[2] = "0000";
 		技能编号[3] = "0000";
-		技能PP = (String[]) new String[4];
+		技能PP = new String[4];
 
 		当前场景编号 = ConvHelpers.string2integer("-213");
 		加载完毕 = false;
@@ -581,10 +581,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		全部停止 = true;
 
 		String[] 场景分割, 小类分割;
-		场景分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("cjdata.txt", "GBK"),
+		场景分割 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("cjdata.txt", "GBK"),
 				"\n");
 
-		场景编号集 = (String[]) new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
+		场景编号集 = new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 				.getArrayVariant(场景分割))];
 
 		场景下拉列表框.清空项目();
@@ -593,7 +593,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 				.getArrayVariant(场景分割))).sub(
 				ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 计次2; 计次++) {
 
-			小类分割 = (String[]) (u6587u672cu64cdu4f5c.分割文本(场景分割[计次], "|"));
+			小类分割 = u6587u672cu64cdu4f5c.分割文本(场景分割[计次], "|");
 			场景下拉列表框.添加项目(小类分割[0]);
 			场景编号集[计次] = 小类分割[1];
 		}
@@ -762,8 +762,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	public void 功能_单打野怪按钮$被单击() {
 		切换跳板时钟.时钟周期(1000);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能",StringVariant.getStringVariant("无"));
-		u5e94u7528u64cdu4f5c.保存窗口("功能窗口",(u7a97u53e3Impl) this);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u5355u6253u91ceu602au7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("功能窗口",this);
+		u5e94u7528u64cdu4f5c.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
 	}
 	
 	public void 功能_全部停止按钮$被单击() {
@@ -803,7 +803,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能",StringVariant.getStringVariant("无"));
 			全部停止=false;
 			状态条文本("正在初始化单打野怪数据...");
-			单打野怪分割=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("单打野怪数据").getString(),"|");
+			单打野怪分割=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("单打野怪数据").getString(),"|");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割))).cmp(ByteVariant.getByteVariant((byte) 5))==0){
 				状态条文本("正在进入 "+单打野怪分割[1] +"号 场景...");
 				更换场景(ConvHelpers.string2integer(单打野怪分割[1]));
@@ -818,7 +818,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能",StringVariant.getStringVariant("无"));
 			全部停止=false;
 			状态条文本("正在初始化万神殿打怪数据...");
-			单打野怪分割=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("万神殿打怪数据").getString(),"|");
+			单打野怪分割=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("万神殿打怪数据").getString(),"|");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割))).cmp(ByteVariant.getByteVariant((byte) 3))==0){
 				发送操作位置=1;
 				是否本次操作=true;
@@ -843,7 +843,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能",StringVariant.getStringVariant("无"));
 			全部停止=false;
 			状态条文本("正在初始化刷小游戏...");
-			小游戏分割=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("刷小游戏数据").getString(),"|");
+			小游戏分割=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("刷小游戏数据").getString(),"|");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(小游戏分割))).cmp(ByteVariant.getByteVariant((byte) 4))==0){
 				游戏间隔=u8f6cu6362u64cdu4f5c.到整数(小游戏分割[2]);
 				状态条文本("正在进入 "+小游戏分割[1]+"号 场景...");
@@ -944,14 +944,14 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	public void 取每日材料按钮$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
 		u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u53d6u6bcfu65e5u6750u6599u7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u53d6u6bcfu65e5u6750u6599u7a97u53e3());
 	}
 
 	public void 每周活动按钮$被单击() {
 		切换跳板时钟.时钟周期(1000);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
 		u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u6e38u620fu6d3bu52a8u7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u6e38u620fu6d3bu52a8u7a97u53e3());
 	}
 
 	// 每次周期事件只执行 发送操作位置 所指的一步,是否本次操作 防止同一周期内连续执行下一步

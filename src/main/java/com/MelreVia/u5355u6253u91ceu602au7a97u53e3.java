@@ -114,7 +114,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 单打野怪窗口$创建完毕() {
 		加载完毕 = false;
-		野怪集合 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("ygdata.txt", "GBK"), "\n");
+		野怪集合 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("ygdata.txt", "GBK"), "\n");
 		野怪编号 = new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(野怪集合))];
 		野怪场景 = new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(野怪集合))];
 
@@ -123,7 +123,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 			int 计次 = 0;
 			int 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(野怪集合))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			while (计次 <= 上限) {
-				String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(野怪集合[计次], "|");
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(野怪集合[计次], "|");
 				野怪数据下拉列表框.添加项目(分割[0]);
 				野怪编号[计次] = 分割[1];
 				野怪场景[计次] = 分割[2];
@@ -131,14 +131,14 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}
 
-		String[] 属性分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("ygsx.txt", "GBK"), "\n");
+		String[] 属性分割 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("ygsx.txt", "GBK"), "\n");
 		属性位置 = new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(属性分割))];
 		属性下拉列表框.清空项目();
 		{
 			int 计次 = 0;
 			int 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(属性分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			while (计次 <= 上限) {
-				String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(属性分割[计次], "|");
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(属性分割[计次], "|");
 				属性下拉列表框.添加项目(分割[0]);
 				属性位置[计次] = 分割[1];
 				++计次;
@@ -200,13 +200,13 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 			开始单打野怪按钮.标题("请选择或输入野怪数据!");
 		} else {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("单打野怪"));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 		}
 	}
 
 	public void 返回按钮$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("单打野怪取消"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 	}
 
 	public void 技能单选框1$选择改变() {
@@ -295,7 +295,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (键代码 == 4) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("单打野怪取消"));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -306,7 +306,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		单打野怪窗口 = (u7a97u53e3) this;
+		单打野怪窗口 = this;
 		单打野怪窗口.标题("单打野怪设置");
 		单打野怪窗口.背景颜色(0xFF3197FD);
 		单打野怪窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -333,7 +333,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		开始单打野怪按钮.按下图片("");
 		开始单打野怪按钮.弹起图片("");
 		开始单打野怪按钮.可用(true);
-		开始单打野怪按钮.透明度((int) 255);
+		开始单打野怪按钮.透明度(255);
 		开始单打野怪按钮.可视(true);
 
 		// 构建返回按钮组件
@@ -356,7 +356,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		返回按钮.按下图片("");
 		返回按钮.弹起图片("");
 		返回按钮.可用(true);
-		返回按钮.透明度((int) 255);
+		返回按钮.透明度(255);
 		返回按钮.可视(true);
 
 		// 构建标签1组件
@@ -376,7 +376,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(4);
 		标签1.字体大小(14F);
-		标签1.透明度((int) 255);
+		标签1.透明度(255);
 		标签1.可视(true);
 
 		// 构建野怪编号编辑框组件
@@ -399,7 +399,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		野怪编号编辑框.对齐方式(3);
 		野怪编号编辑框.可停留焦点(true);
 		野怪编号编辑框.背景图片("");
-		野怪编号编辑框.透明度((int) 255);
+		野怪编号编辑框.透明度(255);
 		野怪编号编辑框.可视(true);
 
 		// 构建技能单选框1组件
@@ -421,7 +421,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		技能单选框1.字体大小(14F);
 		技能单选框1.可用(true);
 		技能单选框1.选中(true);
-		技能单选框1.透明度((int) 255);
+		技能单选框1.透明度(255);
 		技能单选框1.可视(true);
 
 		// 构建技能单选框2组件
@@ -443,7 +443,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		技能单选框2.字体大小(14F);
 		技能单选框2.可用(true);
 		技能单选框2.选中(false);
-		技能单选框2.透明度((int) 255);
+		技能单选框2.透明度(255);
 		技能单选框2.可视(true);
 
 		// 构建技能单选框3组件
@@ -465,7 +465,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		技能单选框3.字体大小(14F);
 		技能单选框3.可用(true);
 		技能单选框3.选中(false);
-		技能单选框3.透明度((int) 255);
+		技能单选框3.透明度(255);
 		技能单选框3.可视(true);
 
 		// 构建技能单选框4组件
@@ -487,7 +487,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		技能单选框4.字体大小(14F);
 		技能单选框4.可用(true);
 		技能单选框4.选中(false);
-		技能单选框4.透明度((int) 255);
+		技能单选框4.透明度(255);
 		技能单选框4.可视(true);
 
 		// 构建回血单选框1组件
@@ -509,7 +509,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		回血单选框1.字体大小(12F);
 		回血单选框1.可用(true);
 		回血单选框1.选中(true);
-		回血单选框1.透明度((int) 255);
+		回血单选框1.透明度(255);
 		回血单选框1.可视(true);
 
 		// 构建回血单选框2组件
@@ -531,7 +531,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		回血单选框2.字体大小(12F);
 		回血单选框2.可用(true);
 		回血单选框2.选中(false);
-		回血单选框2.透明度((int) 255);
+		回血单选框2.透明度(255);
 		回血单选框2.可视(true);
 
 		// 构建回血单选框3组件
@@ -553,7 +553,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		回血单选框3.字体大小(14F);
 		回血单选框3.可用(true);
 		回血单选框3.选中(false);
-		回血单选框3.透明度((int) 255);
+		回血单选框3.透明度(255);
 		回血单选框3.可视(true);
 
 		// 构建标签2组件
@@ -573,7 +573,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		标签2.斜体(false);
 		标签2.对齐方式(4);
 		标签2.字体大小(14F);
-		标签2.透明度((int) 255);
+		标签2.透明度(255);
 		标签2.可视(true);
 
 		// 构建标签3组件
@@ -593,7 +593,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		标签3.斜体(false);
 		标签3.对齐方式(4);
 		标签3.字体大小(14F);
-		标签3.透明度((int) 255);
+		标签3.透明度(255);
 		标签3.可视(true);
 
 		// 构建野怪数据下拉列表框组件
@@ -628,7 +628,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		野怪场景编辑框.对齐方式(3);
 		野怪场景编辑框.可停留焦点(true);
 		野怪场景编辑框.背景图片("");
-		野怪场景编辑框.透明度((int) 255);
+		野怪场景编辑框.透明度(255);
 		野怪场景编辑框.可视(true);
 
 		// 构建打怪间隔编辑框组件
@@ -651,7 +651,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		打怪间隔编辑框.对齐方式(3);
 		打怪间隔编辑框.可停留焦点(true);
 		打怪间隔编辑框.背景图片("");
-		打怪间隔编辑框.透明度((int) 255);
+		打怪间隔编辑框.透明度(255);
 		打怪间隔编辑框.可视(true);
 
 		// 构建属性下拉列表框组件
@@ -683,7 +683,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		标签4.斜体(false);
 		标签4.对齐方式(4);
 		标签4.字体大小(14F);
-		标签4.透明度((int) 255);
+		标签4.透明度(255);
 		标签4.可视(true);
 
 		// 构建标签5组件
@@ -703,7 +703,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 		标签5.斜体(false);
 		标签5.对齐方式(4);
 		标签5.字体大小(10F);
-		标签5.透明度((int) 255);
+		标签5.透明度(255);
 		标签5.可视(true);
 
 		// 注册事件

@@ -87,7 +87,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
 
     public void 返回按钮$被单击()
     {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
     }
 
     public void 开始取每日材料按钮$被单击()
@@ -639,7 +639,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         boolean 屏蔽返回值 = 屏蔽.get();
         if(键码==4)
         {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
         }
         屏蔽.set(屏蔽返回值);
     }
@@ -652,7 +652,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
 
     public void $define()
     {
-        取每日材料窗口 = (u7a97u53e3) this;
+        取每日材料窗口 = this;
         取每日材料窗口.标题("取每日材料");
         取每日材料窗口.背景颜色(-4144960);
         取每日材料窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -661,7 +661,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框1实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框1实现);
-            选择框1 = (u9009u62e9u6846) 选择框1实现;
+            选择框1 = 选择框1实现;
             选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,7 +681,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u6309u94aeImpl 返回按钮实现 = new u6309u94aeImpl(取每日材料窗口);
             Objects.initializeProperties(返回按钮实现);
-            返回按钮 = (u6309u94ae) 返回按钮实现;
+            返回按钮 = 返回按钮实现;
             返回按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             返回按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             返回按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -702,7 +702,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u6309u94aeImpl 开始按钮实现 = new u6309u94aeImpl(取每日材料窗口);
             Objects.initializeProperties(开始按钮实现);
-            开始取每日材料按钮 = (u6309u94ae) 开始按钮实现;
+            开始取每日材料按钮 = 开始按钮实现;
             开始取每日材料按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             开始取每日材料按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             开始取每日材料按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,7 +723,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u7f16u8f91u6846Impl 编辑框实现 = new u7f16u8f91u6846Impl(取每日材料窗口);
             Objects.initializeProperties(编辑框实现);
-            取每日材料编辑框 = (u7f16u8f91u6846) 编辑框实现;
+            取每日材料编辑框 = 编辑框实现;
             取每日材料编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             取每日材料编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             取每日材料编辑框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,7 +744,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(取每日材料窗口);
             Objects.initializeProperties(标签1实现);
-            标签1 = (u6807u7b7e) 标签1实现;
+            标签1 = 标签1实现;
             标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -762,7 +762,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框2实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框2实现);
-            选择框2 = (u9009u62e9u6846) 选择框2实现;
+            选择框2 = 选择框2实现;
             选择框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,7 +782,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框3实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框3实现);
-            选择框3 = (u9009u62e9u6846) 选择框3实现;
+            选择框3 = 选择框3实现;
             选择框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,7 +802,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框4实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框4实现);
-            选择框4 = (u9009u62e9u6846) 选择框4实现;
+            选择框4 = 选择框4实现;
             选择框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -822,7 +822,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框5实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框5实现);
-            选择框5 = (u9009u62e9u6846) 选择框5实现;
+            选择框5 = 选择框5实现;
             选择框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,7 +842,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框6实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框6实现);
-            选择框6 = (u9009u62e9u6846) 选择框6实现;
+            选择框6 = 选择框6实现;
             选择框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,7 +862,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框7实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框7实现);
-            选择框7 = (u9009u62e9u6846) 选择框7实现;
+            选择框7 = 选择框7实现;
             选择框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -882,7 +882,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u9009u62e9u6846Impl 选择框8实现 = new u9009u62e9u6846Impl(取每日材料窗口);
             Objects.initializeProperties(选择框8实现);
-            选择框8 = (u9009u62e9u6846) 选择框8实现;
+            选择框8 = 选择框8实现;
             选择框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             选择框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -902,13 +902,13 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
         {
             u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(取每日材料窗口);
             Objects.initializeProperties(时钟实现);
-            取每日材料时钟 = (u65f6u949f) 时钟实现;
+            取每日材料时钟 = 时钟实现;
             取每日材料时钟.时钟周期(0);
         }
         {
             u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(取每日材料窗口);
             Objects.initializeProperties(标签2实现);
-            标签2 = (u6807u7b7e) 标签2实现;
+            标签2 = 标签2实现;
             标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

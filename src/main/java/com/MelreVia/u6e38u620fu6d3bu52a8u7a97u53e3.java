@@ -68,12 +68,12 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		String 数据 = 游戏编号编辑框.内容() + "|" + 游戏场景编辑框.内容() + "|" + 游戏时长编辑框.内容() + "|" + 离开状态;
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("刷小游戏数据", StringVariant.getStringVariant(数据));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("刷小游戏"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 	}
 
 	public void 返回按钮$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("小游戏取消"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 	}
 
 	public void 游戏活动窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
@@ -81,7 +81,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (键代码 == 4) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("小游戏取消"));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("功能窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -92,7 +92,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		游戏活动窗口 = (u7a97u53e3) this;
+		游戏活动窗口 = this;
 		游戏活动窗口.标题("刷小游戏设置");
 		游戏活动窗口.背景颜色(0xFF3197FD);
 		游戏活动窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -119,7 +119,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		开始刷小游戏按钮.按下图片("");
 		开始刷小游戏按钮.弹起图片("");
 		开始刷小游戏按钮.可用(true);
-		开始刷小游戏按钮.透明度((int) 255);
+		开始刷小游戏按钮.透明度(255);
 		开始刷小游戏按钮.可视(true);
 
 		// 构建返回按钮组件
@@ -142,7 +142,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		返回按钮.按下图片("");
 		返回按钮.弹起图片("");
 		返回按钮.可用(true);
-		返回按钮.透明度((int) 255);
+		返回按钮.透明度(255);
 		返回按钮.可视(true);
 
 		// 构建标签1组件
@@ -162,7 +162,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(4);
 		标签1.字体大小(10F);
-		标签1.透明度((int) 255);
+		标签1.透明度(255);
 		标签1.可视(true);
 
 		// 构建标签2组件
@@ -182,7 +182,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		标签2.斜体(false);
 		标签2.对齐方式(4);
 		标签2.字体大小(14F);
-		标签2.透明度((int) 255);
+		标签2.透明度(255);
 		标签2.可视(true);
 
 		// 构建游戏编号编辑框组件
@@ -205,7 +205,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		游戏编号编辑框.对齐方式(3);
 		游戏编号编辑框.可停留焦点(true);
 		游戏编号编辑框.背景图片("");
-		游戏编号编辑框.透明度((int) 255);
+		游戏编号编辑框.透明度(255);
 		游戏编号编辑框.可视(true);
 
 		// 构建标签3组件
@@ -225,7 +225,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		标签3.斜体(false);
 		标签3.对齐方式(4);
 		标签3.字体大小(14F);
-		标签3.透明度((int) 255);
+		标签3.透明度(255);
 		标签3.可视(true);
 
 		// 构建游戏场景编辑框组件
@@ -248,7 +248,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		游戏场景编辑框.对齐方式(3);
 		游戏场景编辑框.可停留焦点(true);
 		游戏场景编辑框.背景图片("");
-		游戏场景编辑框.透明度((int) 255);
+		游戏场景编辑框.透明度(255);
 		游戏场景编辑框.可视(true);
 
 		// 构建标签4组件
@@ -268,7 +268,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		标签4.斜体(false);
 		标签4.对齐方式(4);
 		标签4.字体大小(14F);
-		标签4.透明度((int) 255);
+		标签4.透明度(255);
 		标签4.可视(true);
 
 		// 构建游戏时长编辑框组件
@@ -291,7 +291,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		游戏时长编辑框.对齐方式(3);
 		游戏时长编辑框.可停留焦点(true);
 		游戏时长编辑框.背景图片("");
-		游戏时长编辑框.透明度((int) 255);
+		游戏时长编辑框.透明度(255);
 		游戏时长编辑框.可视(true);
 
 		// 构建离开状态选择框组件
@@ -313,7 +313,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		离开状态选择框.字体大小(14F);
 		离开状态选择框.可用(true);
 		离开状态选择框.选中(true);
-		离开状态选择框.透明度((int) 255);
+		离开状态选择框.透明度(255);
 		离开状态选择框.可视(true);
 
 		// 注册事件

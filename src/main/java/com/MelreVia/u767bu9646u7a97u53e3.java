@@ -62,7 +62,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("QQ", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本右边("00000000" + u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(QQ编辑框.内容()))), 8)));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("纯KEY", StringVariant.getStringVariant(KEY编辑框.内容()));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant(服务器编辑框.内容()));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u529fu80fdu7a97u53e3());
+			u5e94u7528u64cdu4f5c.切换窗口(new u529fu80fdu7a97u53e3());
 		}
 	}
 
@@ -72,7 +72,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		登陆窗口 = (u7a97u53e3) this;
+		登陆窗口 = this;
 		登陆窗口.标题("登陆");
 		登陆窗口.背景颜色(0xFF3197FD);
 		登陆窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -99,7 +99,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		登陆按钮.按下图片("");
 		登陆按钮.弹起图片("");
 		登陆按钮.可用(true);
-		登陆按钮.透明度((int) 255);
+		登陆按钮.透明度(255);
 		登陆按钮.可视(true);
 
 		// 构建标签1组件
@@ -119,7 +119,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(4);
 		标签1.字体大小(10F);
-		标签1.透明度((int) 255);
+		标签1.透明度(255);
 		标签1.可视(true);
 
 		// 构建标签2组件
@@ -139,7 +139,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		标签2.斜体(false);
 		标签2.对齐方式(4);
 		标签2.字体大小(14F);
-		标签2.透明度((int) 255);
+		标签2.透明度(255);
 		标签2.可视(true);
 
 		// 构建QQ编辑框组件
@@ -162,7 +162,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		QQ编辑框.对齐方式(3);
 		QQ编辑框.可停留焦点(true);
 		QQ编辑框.背景图片("");
-		QQ编辑框.透明度((int) 255);
+		QQ编辑框.透明度(255);
 		QQ编辑框.可视(true);
 
 		// 构建标签3组件
@@ -182,7 +182,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		标签3.斜体(false);
 		标签3.对齐方式(4);
 		标签3.字体大小(14F);
-		标签3.透明度((int) 255);
+		标签3.透明度(255);
 		标签3.可视(true);
 
 		// 构建KEY编辑框组件
@@ -205,7 +205,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		KEY编辑框.对齐方式(3);
 		KEY编辑框.可停留焦点(true);
 		KEY编辑框.背景图片("");
-		KEY编辑框.透明度((int) 255);
+		KEY编辑框.透明度(255);
 		KEY编辑框.可视(true);
 
 		// 构建标签4组件
@@ -225,7 +225,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		标签4.斜体(false);
 		标签4.对齐方式(4);
 		标签4.字体大小(14F);
-		标签4.透明度((int) 255);
+		标签4.透明度(255);
 		标签4.可视(true);
 
 		// 构建服务器编辑框组件
@@ -248,7 +248,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 		服务器编辑框.对齐方式(3);
 		服务器编辑框.可停留焦点(true);
 		服务器编辑框.背景图片("");
-		服务器编辑框.透明度((int) 255);
+		服务器编辑框.透明度(255);
 		服务器编辑框.可视(true);
 
 		// 注册事件
