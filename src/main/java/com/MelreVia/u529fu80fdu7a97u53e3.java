@@ -333,17 +333,11 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 		String 符号 = "0";
 		String 当前ID = Integer.toString(当前场景编号);
-		leftvaluetext2: {
-			if (!(StringVariant.getStringVariant(当前ID).cmp(ByteVariant.getByteVariant((byte)0)) < 0)) {
-				break leftvaluetext2;
-			}
+		if (StringVariant.getStringVariant(当前ID).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
 			当前ID = u6587u672cu64cdu4f5c.子文本替换(当前ID,u6587u672cu64cdu4f5c.取文本左边(当前ID,2),"");
 		}
 		String 目标ID = Integer.toString(目标场景编号);
-		leftvaluetext1: {
-			if (!(StringVariant.getStringVariant(目标ID).cmp(ByteVariant.getByteVariant((byte)0)) < 0)) {
-				break leftvaluetext1;
-			}
+		if (StringVariant.getStringVariant(目标ID).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
 			符号 = u6587u672cu64cdu4f5c.取文本中间(目标ID,1,1);
 			目标ID = u6587u672cu64cdu4f5c.子文本替换(目标ID,u6587u672cu64cdu4f5c.取文本左边(目标ID,2),"");
 		}
@@ -357,10 +351,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		序列 = 序列+符号;
 		发送封包(序列);
 		当前场景编号 = ConvHelpers.string2integer(目标ID);
-		原与式2: {
-			if (!(StringVariant.getStringVariant(符号).cmp(ByteVariant.getByteVariant((byte)1)) > 0)) {
-				break 原与式2;
-			}
+		if (StringVariant.getStringVariant(符号).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
 			String 负号标识 = "-"+符号;
 			当前场景编号 = ConvHelpers.string2integer(负号标识+Integer.toString(当前场景编号));
 		}
@@ -376,20 +367,14 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		String 封包序终;
 		String 阶段一封包头;
 		String 阶段二封包头;
-		原与式1: {
+		if (IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 			// VIP回血回蓝
-			if (!(IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte)0)) == 0)) {
-				break 原与式1;
-			}
 			阶段一封包头 = "95270000000B0018"+QQ;
 			发送封包(阶段一封包头+"000000000000000400000000");
 			状态条文本("VIP回血回蓝完成!");
 		}
-		原与式2: {
+		if (IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
 			// 洛克贝回血回蓝
-			if (!(IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte)1)) == 0)) {
-				break 原与式2;
-			}
 			阶段一封包头 = "95270000000B000F"+QQ+"000000000000000C000000680";
 			封包序终 = "1";
 			阶段二封包头 = 阶段一封包头+封包序终;
@@ -422,11 +407,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			发送封包(阶段二封包头+封包序终);
 			状态条文本("洛克贝回血回蓝完成!");
 		}
-		原与式3: {
+		if (IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
 			// 宠物医院回血回蓝
-			if (!(IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte)2)) == 0)) {
-				break 原与式3;
-			}
 			状态条文本("正在进入宠物医院...");
 			更换场景(57);
 			回血等待时钟.时钟周期(300);
@@ -442,10 +424,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 		// 编号/50+2 取整后，每一位数字前加"3"
 		运算值 = DoubleVariant.getDoubleVariant(ConvHelpers.string2integer(编号)/50.0).add(ByteVariant.getByteVariant((byte)2)).getString();
-		原与式1: {
-			if (!(u6587u672cu64cdu4f5c.取文本右边(运算值,2).equals(".0"))) {
-				break 原与式1;
-			}
+		if (u6587u672cu64cdu4f5c.取文本右边(运算值,2).equals(".0")) {
 			String 临时变量 = StringVariant.getStringVariant(运算值).sub(ByteVariant.getByteVariant((byte)1)).getString();
 			运算值 = 临时变量;
 		}
