@@ -99,8 +99,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 路线单选框1$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			路线单选框1.选中(true);
 			路线单选框2.选中(false);
 			路线单选框3.选中(false);
@@ -110,8 +109,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 路线单选框2$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			路线单选框1.选中(false);
 			路线单选框2.选中(true);
 			路线单选框3.选中(false);
@@ -121,8 +119,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 路线单选框3$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			路线单选框1.选中(false);
 			路线单选框2.选中(false);
 			路线单选框3.选中(true);
@@ -132,8 +129,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 回血单选框1$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			回血单选框1.选中(true);
 			回血单选框2.选中(false);
 			回血单选框3.选中(false);
@@ -143,8 +139,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 回血单选框2$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			回血单选框1.选中(false);
 			回血单选框2.选中(true);
 			回血单选框3.选中(false);
@@ -154,8 +149,7 @@ public class u4e07u795eu6bbfu6253u602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 回血单选框3$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			回血单选框1.选中(false);
 			回血单选框2.选中(false);
 			回血单选框3.选中(true);

@@ -322,15 +322,11 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public boolean 状态条文本(String 文本) {
-		boolean 函数返回值 = false;
-
 		状态标签.标题(文本);
-		return 函数返回值;
+		return false;
 	}
 
 	public boolean 更换场景(int 目标场景编号) {
-		boolean 函数返回值 = false;
-
 		String 符号 = "0";
 		String 当前ID = Integer.toString(当前场景编号);
 		if (StringVariant.getStringVariant(当前ID).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
@@ -356,14 +352,11 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			当前场景编号 = ConvHelpers.string2integer(负号标识+Integer.toString(当前场景编号));
 		}
 		场景编号标签.标题(Integer.toString(当前场景编号));
-		函数返回值 = true;
 		状态条文本("更换场景完成!");
-		return 函数返回值;
+		return true;
 	}
 
 	public boolean 回血回蓝(int 类型) {
-		boolean 函数返回值 = false;
-
 		String 封包序终;
 		String 阶段一封包头;
 		String 阶段二封包头;
@@ -416,7 +409,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			阶段二封包头 = 阶段一封包头+"000000000000000400000000";
 			客户1.发送数据(还原字节集(阶段二封包头));
 		}
-		return 函数返回值;
+		return false;
 	}
 
 	public String 服务器编号计算(String 编号) {
@@ -425,15 +418,13 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		// 编号/50+2 取整后，每一位数字前加"3"
 		运算值 = DoubleVariant.getDoubleVariant(ConvHelpers.string2integer(编号)/50.0).add(ByteVariant.getByteVariant((byte)2)).getString();
 		if (u6587u672cu64cdu4f5c.取文本右边(运算值,2).equals(".0")) {
-			String 临时变量 = StringVariant.getStringVariant(运算值).sub(ByteVariant.getByteVariant((byte)1)).getString();
-			运算值 = 临时变量;
+			运算值 = StringVariant.getStringVariant(运算值).sub(ByteVariant.getByteVariant((byte)1)).getString();
 		}
 		String 运算值1 = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(运算值));
 		运算值 = "";
 		int 位数 = u6587u672cu64cdu4f5c.取文本长度(运算值1);
 		for (int 循环变量1=1; 循环变量1<=位数; 循环变量1++) {
-			String 科易代码_新运算值 = 运算值+"3";
-			运算值 = 科易代码_新运算值+u6587u672cu64cdu4f5c.取文本中间(运算值1,IntegerVariant.getIntegerVariant(循环变量1).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),1);
+			运算值 = 运算值+"3"+u6587u672cu64cdu4f5c.取文本中间(运算值1,IntegerVariant.getIntegerVariant(循环变量1).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),1);
 		}
 		return 运算值;
 	}
@@ -619,7 +610,6 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 
 	public boolean 显示宠物图片(int 编号) {
-		boolean 显示宠物图片 = false;
 		if (IntegerVariant.getIntegerVariant(
 				u6587u672cu64cdu4f5c.取文本长度(Integer.toString(编号))).cmp(
 				ByteVariant.getByteVariant((byte) 3)) < 0) {
@@ -633,7 +623,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 					+ Integer.toString(编号) + "-.png");
 		}
 
-		return 显示宠物图片;
+		return false;
 	}
 
 	public void 客户1$收到数据(byte[] 数据) {
@@ -1323,8 +1313,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             状态条文本("正在提交游戏结果...");
             String 提交结果 = u7f51u7edcu64cdu4f5c.取网页源码2("http://17roco.qq.com/cgi-bin/hurdle_game_award?id=" + 小游戏分割[0] + "&score=9999&type=2" + "&angel_uin=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString() + "&angel_key=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString(), "Utf-8", 0);
             状态条文本("刷小游戏完成! " + "洛克贝" + 取中间文本(提交结果, "<money>", "</money>") + " 学分" + 取中间文本(提交结果, "<exp>", "</exp>") + "体能" + 取中间文本(提交结果, "<power>", "</power>") + " 智慧" + 取中间文本(提交结果, "<intellect>", "</intellect>") + " 魅力" + 取中间文本(提交结果, "<charm>", "</charm>"));
-            小游戏洛克贝 = 小游戏洛克贝 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(提交结果, "<money>", "</money>"));
-            小游戏学分 = 小游戏学分 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(提交结果, "<exp>", "</exp>"));
+            小游戏洛克贝 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(提交结果, "<money>", "</money>"));
+            小游戏学分 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(提交结果, "<exp>", "</exp>"));
             if (全部停止) {
                 发送封包("952700000003008D" + QQ + "0000001C000000020800");
                 状态条文本("刷小游戏已停止!");

@@ -211,8 +211,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 技能单选框1$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			技能单选框1.选中(true);
 			技能单选框2.选中(false);
 			技能单选框3.选中(false);
@@ -223,8 +222,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 技能单选框2$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			技能单选框1.选中(false);
 			技能单选框2.选中(true);
 			技能单选框3.选中(false);
@@ -235,8 +233,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 技能单选框3$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			技能单选框1.选中(false);
 			技能单选框2.选中(false);
 			技能单选框3.选中(true);
@@ -247,8 +244,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 技能单选框4$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			技能单选框1.选中(false);
 			技能单选框2.选中(false);
 			技能单选框3.选中(false);
@@ -259,8 +255,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 回血单选框1$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			回血单选框1.选中(true);
 			回血单选框2.选中(false);
 			回血单选框3.选中(false);
@@ -270,8 +265,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 回血单选框2$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			回血单选框1.选中(false);
 			回血单选框2.选中(true);
 			回血单选框3.选中(false);
@@ -281,8 +275,7 @@ public class u5355u6253u91ceu602au7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 回血单选框3$选择改变() {
 		if (!是否在选) {
-			boolean 在选 = true;
-			是否在选 = 在选;
+			是否在选 = true;
 			回血单选框1.选中(false);
 			回血单选框2.选中(false);
 			回血单选框3.选中(true);

@@ -76,13 +76,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
 
     public void 取每日材料窗口$创建完毕()
     {
-        String 缓存文本;
-        {
-            String 带QQ文本 = "&angel_uin=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString();
-            String 带QQ加密钥 = 带QQ文本 + "&angel_key=";
-            缓存文本 = 带QQ加密钥 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString();
-        }
-        KEY = 缓存文本;
+        KEY = "&angel_uin=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString() + "&angel_key=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString();
     }
 
     public void 返回按钮$被单击()
