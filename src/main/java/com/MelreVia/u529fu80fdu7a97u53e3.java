@@ -545,7 +545,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		技能编号[3] = "0000";
 		技能PP = new String[4];
 
-		当前场景编号 = ConvHelpers.string2integer("-213");
+		当前场景编号 = -213;
 		加载完毕 = false;
 
 		全部停止 = true;
@@ -668,7 +668,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		if (u6587u672cu64cdu4f5c.取文本中间(文本封包, 10, 6).equals("030001")) {
 			当前场景编号 = (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, 56, 4));
 			if (u6587u672cu64cdu4f5c.取文本中间(文本封包, 24, 16).equals("0000000000000026")) {
-				当前场景编号 = ConvHelpers.string2integer("-1");
+				当前场景编号 = -1;
 			}
 			场景编号标签.标题(Integer.toString(当前场景编号));
 
@@ -776,7 +776,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割))).cmp(ByteVariant.getByteVariant((byte) 5))==0){
 				状态条文本("正在进入 "+单打野怪分割[1] +"号 场景...");
 				更换场景(ConvHelpers.string2integer(单打野怪分割[1]));
-				单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 1));
+				单打野怪封包位="1";
 				单打野怪是否本次=true;
 				单打野怪时钟.时钟周期(u8f6cu6362u64cdu4f5c.到整数(单打野怪分割[2]));
 			}
@@ -828,31 +828,31 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		if(StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 1))==0 && 单打野怪是否本次==true){
 			状态条文本("正在开始与野怪对战...");
 			发送封包("95270000000B0001"+ QQ + "00000000000000090100000" + u6587u672cu64cdu4f5c.取文本右边("000"+u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(单打野怪分割[0])),3) + "00000000");
-			单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 2));
+			单打野怪封包位="2";
 			单打野怪是否本次=false;
 		}
 		if(StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 2))==0 && 单打野怪是否本次==true){
 			状态条文本("正在释放技能...");
 			发送封包("95270000000B0002"+ QQ + "000000000000000400000000");
-			单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 3));
+			单打野怪封包位="3";
 			单打野怪是否本次=false;
 		}
 		if(StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 3))==0 && 单打野怪是否本次==true){
 			状态条文本("正在释放技能...");
 			发送封包("95270000000B0003"+ QQ + "000000000000000601010000" +技能编号[u8f6cu6362u64cdu4f5c.到整数(单打野怪分割[3])]);
-			单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 4));
+			单打野怪封包位="4";
 			单打野怪是否本次=false;
 		}
 		if(StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 4))==0 && 单打野怪是否本次==true){
 			状态条文本("正在再次释放技能...");
 			发送封包("95270000000B0006"+ QQ + "000000000000000400000000");
-			单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 5));
+			单打野怪封包位="5";
 			单打野怪是否本次=false;
 		}
 		if(StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 5))==0 && 单打野怪是否本次==true){
 			状态条文本("正在再次释放技能...");
 			发送封包("95270000000B0003"+ QQ + "000000000000000601010000" +技能编号[u8f6cu6362u64cdu4f5c.到整数(单打野怪分割[3])]);
-			单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 6));
+			单打野怪封包位="6";
 			单打野怪是否本次=false;
 		}
 		if(StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 6))==0 && 单打野怪是否本次==true){
@@ -862,13 +862,13 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 				单打野怪时钟.时钟周期(0);
 			}
 			回血回蓝(ConvHelpers.string2integer(单打野怪分割[4]));
-			单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 7));
+			单打野怪封包位="7";
 			单打野怪是否本次=false;
 		}
 		if(StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 7))==0 && 单打野怪是否本次==true){
 			状态条文本("正在刷新对战状态...");
 			客户1.发送数据(还原字节集("95270000000B000A"+ QQ + "000000000000000400000000"));
-			单打野怪封包位=Integer.toString(ConvHelpers.byte2integer((byte) 1));
+			单打野怪封包位="1";
 			单打野怪是否本次=false;
 			if(全部停止){
 				状态条文本("单打野怪已停止!");
