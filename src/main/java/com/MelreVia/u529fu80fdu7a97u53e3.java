@@ -1,4 +1,5 @@
 package com.MelreVia;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1273,7 +1274,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     }
     public void 功能窗口$按下某键(int 按键编码, BooleanReferenceParameter 阻止参数) {
         boolean 屏蔽 = 阻止参数.get();
-        if (按键编码 == 4) {
+        if (按键编码 == KeyEvent.KEYCODE_BACK) {
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("退出确认", "确定关闭暴雨辅助安卓版？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

@@ -1,5 +1,6 @@
 package com.MelreVia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -631,7 +632,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl{
     public void 取每日材料窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
         boolean 屏蔽返回值 = 屏蔽.get();
-        if(键码==4)
+        if(键码==KeyEvent.KEYCODE_BACK)
         {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
         }

@@ -1,5 +1,6 @@
 package com.MelreVia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,8 +79,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 游戏活动窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 为返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("小游戏取消"));
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 		}
