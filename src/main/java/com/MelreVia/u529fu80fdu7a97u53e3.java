@@ -1120,18 +1120,11 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		是否本次操作=true;
 	}
 
-
-    // 方法定义开始
-
     public u529fu80fdu7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }
 
-
-    // 方法定义结束
-
-    // 事件处理器开始
     public void 万神殿时钟3$周期事件() {
         if (IntegerVariant.getIntegerVariant(发送操作位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && 是否本次操作) {
             状态条文本("正在 " + "第" + Integer.toString(打怪计次) + "次 " + "进入竞技场大厅...");
@@ -1331,8 +1324,6 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     public void 回血回蓝按钮$被单击() {
         回血回蓝(2);
     }
-    // 事件处理器结束
-
 
     public void $define() {
         功能窗口 = this;
