@@ -304,17 +304,17 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public String 登陆KEY转换(String KEY文本) {
-		String 昧码化文本 = "";
+		String 转换结果 = "";
 		// 非数字字符的代码减24，数字字符的代码减18，依次拼接
 		for (int i = 0; i < u6587u672cu64cdu4f5c.取文本长度(KEY文本); i++) {
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本("0123456789",u6587u672cu64cdu4f5c.取文本中间(KEY文本,i,1),0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
-				昧码化文本 = 昧码化文本+IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(KEY文本,i,1))).sub(ByteVariant.getByteVariant((byte)24)).getString();
+				转换结果 = 转换结果+IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(KEY文本,i,1))).sub(ByteVariant.getByteVariant((byte)24)).getString();
 			} else {
-				昧码化文本 = 昧码化文本+IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(KEY文本,i,1))).sub(ByteVariant.getByteVariant((byte)18)).getString();
+				转换结果 = 转换结果+IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(KEY文本,i,1))).sub(ByteVariant.getByteVariant((byte)18)).getString();
 			}
 		}
 
-		return 昧码化文本;
+		return 转换结果;
 	}
 
 	public boolean 发送封包(String 文本封包) {
