@@ -510,9 +510,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 		找到 = false;
 
-		for (int 计次 = 0, 计次2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
+		for (int 计次 = 0, 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 				.getArrayVariant(数据集合))).sub(
-				ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 计次2; 计次++) {
+				ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 上限; 计次++) {
 			if (!找到) {
 				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(数据集合[计次], "|");
 				if (IntegerVariant.getIntegerVariant(编号).cmp(
@@ -560,9 +560,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 		场景下拉列表框.清空项目();
 
-		for (int 计次 = 0, 计次2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
+		for (int 计次 = 0, 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 				.getArrayVariant(场景分割))).sub(
-				ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 计次2; 计次++) {
+				ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 上限; 计次++) {
 
 			小类分割 = u6587u672cu64cdu4f5c.分割文本(场景分割[计次], "|");
 			场景下拉列表框.添加项目(小类分割[0]);
@@ -1127,19 +1127,19 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 万神殿时钟3$周期事件() {
         if (IntegerVariant.getIntegerVariant(发送操作位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && 是否本次操作) {
-            状态条文本("正在 " + "第" + Integer.toString(打怪计次) + "次 " + "进入竞技场大厅...");
+            状态条文本("正在 第" + Integer.toString(打怪计次) + "次 进入竞技场大厅...");
             更换场景(72);
             发送操作位置 = 2;
             是否本次操作 = false;
         }
         if (IntegerVariant.getIntegerVariant(发送操作位置).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && 是否本次操作) {
-            状态条文本("正在 " + "第" + Integer.toString(打怪计次) + "次 " + "进入万神殿...");
+            状态条文本("正在 第" + Integer.toString(打怪计次) + "次 进入万神殿...");
             更换场景(20901);
             发送操作位置 = 3;
             是否本次操作 = false;
         }
         if (IntegerVariant.getIntegerVariant(发送操作位置).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && 是否本次操作) {
-            状态条文本("正在 " + "第" + Integer.toString(打怪计次) + "次 " + "打万神殿...");
+            状态条文本("正在 第" + Integer.toString(打怪计次) + "次 打万神殿...");
             发送封包("95270000000B0001" + QQ + "000000000000000901000000EE00000000");
             发送操作位置 = 4;
             是否本次操作 = false;
@@ -1305,8 +1305,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(游戏计时).cmp(IntegerVariant.getIntegerVariant(游戏间隔).add(ByteVariant.getByteVariant((byte) 2))) > 0) {
             小游戏计时时钟.时钟周期(0);
             状态条文本("正在提交游戏结果...");
-            String 提交结果 = u7f51u7edcu64cdu4f5c.取网页源码2("http://17roco.qq.com/cgi-bin/hurdle_game_award?id=" + 小游戏分割[0] + "&score=9999&type=2" + "&angel_uin=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString() + "&angel_key=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString(), "Utf-8", 0);
-            状态条文本("刷小游戏完成! " + "洛克贝" + 取中间文本(提交结果, "<money>", "</money>") + " 学分" + 取中间文本(提交结果, "<exp>", "</exp>") + "体能" + 取中间文本(提交结果, "<power>", "</power>") + " 智慧" + 取中间文本(提交结果, "<intellect>", "</intellect>") + " 魅力" + 取中间文本(提交结果, "<charm>", "</charm>"));
+            String 提交结果 = u7f51u7edcu64cdu4f5c.取网页源码2("http://17roco.qq.com/cgi-bin/hurdle_game_award?id=" + 小游戏分割[0] + "&score=9999&type=2&angel_uin=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString() + "&angel_key=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString(), "Utf-8", 0);
+            状态条文本("刷小游戏完成! 洛克贝" + 取中间文本(提交结果, "<money>", "</money>") + " 学分" + 取中间文本(提交结果, "<exp>", "</exp>") + "体能" + 取中间文本(提交结果, "<power>", "</power>") + " 智慧" + 取中间文本(提交结果, "<intellect>", "</intellect>") + " 魅力" + 取中间文本(提交结果, "<charm>", "</charm>"));
             小游戏洛克贝 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(提交结果, "<money>", "</money>"));
             小游戏学分 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(提交结果, "<exp>", "</exp>"));
             if (全部停止) {
